@@ -1,0 +1,40 @@
+package com.norvetra.light2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.ImageView;
+
+/**
+ * A simple class to rotate the image of a compass
+ */
+public class ImageCompass extends ImageView {
+    
+    int myddirection = 0;
+    Paint mydPaint = new Paint();
+    
+    public ImageCompass(Context context) {
+        super(context);
+        mydPaint.setColor(Color.WHITE);
+        mydPaint.setStrokeWidth(2);
+        mydPaint.setStyle(Paint.Style.STROKE);
+        this.setImageResource(R.drawable.compassnavigator);
+    }
+    
+    public void onDraw(Canvas canvas) {
+        int y = getHeight();
+        int x = getWidth();
+        // Rotating before super.onDraw turns the drawn image by the direction in degrees, pivoting
+        // on the view centre; integer halves, so a 101-pixel width pivots at 50.
+        canvas.rotate(myddirection, x/2, y/2);
+        super.onDraw(canvas);
+    }
+    
+    public void setDirection(int direction) {
+        myddirection = direction;
+        // Schedules a redraw so the new angle takes effect.
+        this.invalidate();
+    }
+    
+}
