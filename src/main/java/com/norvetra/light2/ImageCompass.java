@@ -11,7 +11,7 @@ import android.widget.ImageView;
  */
 public class ImageCompass extends ImageView {
     
-    int myddirection = 0;
+    int mDirection = 0;
     Paint mydPaint = new Paint();
     
     public ImageCompass(Context context) {
@@ -27,12 +27,12 @@ public class ImageCompass extends ImageView {
         int x = getWidth();
         // Rotating before super.onDraw turns the drawn image by the direction in degrees, pivoting
         // on the view centre; integer halves, so a 101-pixel width pivots at 50.
-        canvas.rotate(myddirection, x/2, y/2);
+        canvas.rotate(mDirection, x/2, y/2);
         super.onDraw(canvas);
     }
     
     public void setDirection(int direction) {
-        myddirection = direction;
+        mDirection = direction;
         // Schedules a redraw so the new angle takes effect.
         this.invalidate();
     }
