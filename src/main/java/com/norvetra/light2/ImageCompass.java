@@ -12,13 +12,13 @@ import android.widget.ImageView;
 public class ImageCompass extends ImageView {
     
     int mDirection = 0;
-    Paint mydPaint = new Paint();
+    Paint mPaint = new Paint();
     
     public ImageCompass(Context context) {
         super(context);
-        mydPaint.setColor(Color.WHITE);
-        mydPaint.setStrokeWidth(2);
-        mydPaint.setStyle(Paint.Style.STROKE);
+        mPaint.setColor(Color.WHITE);
+        mPaint.setStrokeWidth(2);
+        mPaint.setStyle(Paint.Style.STROKE);
         this.setImageResource(R.drawable.compassnavigator);
     }
     
